@@ -25,7 +25,7 @@ class UtilsTest {
   
   @Test
   void base64EncodesUtf8() {
-    assertEquals("5Lit5paH", new EncodeUtils().base64("中文"));
+    assertEquals("5Lit5paHPw==", new EncodeUtils().base64("中文?"));
   }
   
   @Test
