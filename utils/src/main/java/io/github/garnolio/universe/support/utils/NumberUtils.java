@@ -12,8 +12,7 @@ public final class NumberUtils {
       return "";
     }
     // Fixed two decimals, half-even rounding; 5 gives "5.00", 2.345 gives "2.34".
-    DecimalFormat formatter = new DecimalFormat("0.00");
-    return formatter.format(value);
+    return new DecimalFormat("0.00").format(value);
   }
   
 }
